@@ -2,7 +2,6 @@ package net.mcreator.chilecraftreworked.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.chilecraftreworked.ChilecraftReworkedModElements;
 import net.mcreator.chilecraftreworked.itemgroup.ChilecraftItemGroup;
