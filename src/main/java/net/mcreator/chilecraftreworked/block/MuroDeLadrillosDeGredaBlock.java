@@ -93,7 +93,7 @@ public class MuroDeLadrillosDeGredaBlock extends ChilecraftReworkedModElements.M
 
 		public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
 			// Sits ahead of the DOWN branch, so every neighbor update reaches it.
-			if ((Boolean) stateIn.func_177229_b(field_204514_u)) {
+			if (stateIn.func_177229_b(field_204514_u)) {
 				worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
 			}
 
@@ -104,13 +104,13 @@ public class MuroDeLadrillosDeGredaBlock extends ChilecraftReworkedModElements.M
 				// UP update changes no side and only recomputes field_176256_a.
 				Direction direction = facing.func_176734_d();
 				boolean north = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
-						: (Boolean) stateIn.func_177229_b(field_196409_a);
+						: stateIn.func_177229_b(field_196409_a);
 				boolean east = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
-						: (Boolean) stateIn.func_177229_b(field_196411_b);
+						: stateIn.func_177229_b(field_196411_b);
 				boolean south = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
-						: (Boolean) stateIn.func_177229_b(field_196413_c);
+						: stateIn.func_177229_b(field_196413_c);
 				boolean west = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
-						: (Boolean) stateIn.func_177229_b(field_196414_y);
+						: stateIn.func_177229_b(field_196414_y);
 				boolean isPost = (!north || east || !south || west) && (north || !east || south || !west);
 				return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(isPost || !worldIn.func_175623_d(currentPos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(north)).func_206870_a(field_196411_b, Boolean.valueOf(east))
 						.func_206870_a(field_196413_c, Boolean.valueOf(south)).func_206870_a(field_196414_y, Boolean.valueOf(west));

@@ -85,7 +85,7 @@ public class TazaDeGredaAhumadaBlock extends ChilecraftReworkedModElements.ModEl
 			Vec3d offset = state.func_191059_e(world, pos);
 			// NORTH, WEST and EAST have their own boxes. SOUTH and any other value fall through to
 			// the last return. Every box is shifted by the same offset.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// Covers 0.4 of a block on x, 0.5 on z and half the height. WEST and EAST swap
 					// those two spans, and the default box has this same size.

@@ -86,7 +86,7 @@ public class TazaDeGredaCocidaBlock extends ChilecraftReworkedModElements.ModEle
 			// position offset.
 			Vec3d offset = state.func_191059_e(world, pos);
 			// FACING is horizontal, so it has only four values. The default branch covers SOUTH.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// This box covers x 0.3–0.7 and z 0.2–0.7 and is half a block tall. The other
 				// facings reuse the same sizes, turned to match.
