@@ -23,7 +23,7 @@ public class ChilecraftItemGroup extends ChilecraftReworkedModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// The icon is built only when the client asks for it, so `BolaDeGredaItem.block`
 				// is read then, not now.
-				return new ItemStack(BolaDeGredaItem.block, (int) (1));
+				return new ItemStack(BolaDeGredaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
