@@ -88,9 +88,10 @@ public class Main {
 
 	private static List<ModFileScanData.AnnotationData> annotated(Class<? extends Annotation> annotationClass) {
 		List<ModFileScanData.AnnotationData> found = new ArrayList<>();
+		Type annotationType = Type.getType(annotationClass);
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
-				if (annotation.getAnnotationType().equals(Type.getType(annotationClass)))
+				if (annotation.getAnnotationType().equals(annotationType))
 					found.add(annotation);
 		return found;
 	}
